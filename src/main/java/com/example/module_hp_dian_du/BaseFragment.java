@@ -1,0 +1,85 @@
+package com.example.module_hp_dian_du;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Subclasses give the layout, one-time view setup and data loading; initView runs once per root
+ * view, initData on every onViewCreated.
+ */
+public abstract class BaseFragment extends Fragment {
+  protected Activity mContext;
+  
+  protected View mRootView;
+  
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    // The root view is inflated once and reused across view recreations
+    if (this.mRootView == null) {
+      this.mRootView = inflater.inflate(initLayout(), container, false);
+      initView(inflater, container);
+    } 
+    return this.mRootView;
+  }
+  
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    // The cast requires the host context to be an Activity.
+    this.mContext = (Activity)context;
+  }
+  
+  public void onDestroyView() {
+    super.onDestroyView();
+  }
+  
+  public void onViewCreated(View view, Bundle savedInstanceState) {
+    super.onViewCreated(view, savedInstanceState);
+    initData();
+  }
+  
+  protected abstract void initData();
+  
+  protected abstract int initLayout();
+  
+  protected abstract void initView(LayoutInflater inflater, ViewGroup container);
+  
+  public void navigateTo(Class target) {
+    startActivity(new Intent(getActivity(), target));
+  }
+  
+  public void navigateToWithBundle(Class target, Bundle bundle) {
+    Intent intent = new Intent(getActivity(), target);
+    intent.putExtras(bundle);
+    startActivity(intent);
+  }
+  
+  public void navigateToWithFlag(Class target, int flags) {
+    Intent intent = new Intent(getActivity(), target);
+    intent.setFlags(flags);
+    startActivity(intent);
+  }
+  
+  public void showToast(String message) {
+    // Duration 0 is Toast.LENGTH_SHORT.
+    Toast.makeText(getActivity(), message, 0).show();
+  }
+  
+  /**
+   * Prepares a looper when this thread has none; Looper.loop() then blocks the calling thread
+   * after the toast is shown.
+   */
+  public void showToastSync(String message) {
+    if (Looper.myLooper() == null)
+      Looper.prepare(); 
+    Toast.makeText(getActivity(), message, 0).show();
+    Looper.loop();
+  }
+}
