@@ -9,11 +9,11 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.example.lib_ad.AdUtils;
-import com.example.lib_base.activity.BaseMvvmActivity;
+import com.torvato.lib_ad.AdUtils;
+import com.torvato.lib_base.activity.BaseMvvmActivity;
 import com.example.lib_base.route.CommonRoute;
-import com.example.lib_base.user.UserInfoUtils;
-import com.example.lib_base.utils.BaseUtils;
+import com.torvato.lib_base.user.UserInfoUtils;
+import com.torvato.lib_base.utils.BaseUtils;
 import com.example.module_home.databinding.ActivityHomeTabBinding;
 import com.example.module_home.viewModel.HomeViewModel;
 import com.google.android.material.bottomnavigation.BottomNavigationView;

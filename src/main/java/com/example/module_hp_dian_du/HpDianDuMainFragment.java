@@ -14,13 +14,15 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.example.module_hp_dian_du.adapter.TabHomeAdapter;
-import com.example.module_hp_dian_du.model.VideoInfo;
-import com.example.module_hp_dian_du.model.VideoInfoList;
+import com.peldevik.fw_module_py_video.model.VideoInfo;
+import com.peldevik.fw_module_py_video.model.VideoInfoList;
 import com.torvato.lib_ad.AdUtils;
 import com.torvato.lib_base.member.MemberUtils;
 import com.torvato.lib_base.service.HttpService;
+import com.example.lib_base.route.CommonRoute;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
@@ -33,6 +35,7 @@ import org.json.JSONException;
  * Home list of videos grouped by title keyword; list rows and image buttons open routes only after
  * a member check passes.
  */
+@Route(path = CommonRoute.HP_DIAN_DU_MAIN_FRAGMENT)
 public class HpDianDuMainFragment extends BaseFragment {
   private List<VideoInfo> itemList = new ArrayList<>();
   

@@ -8,63 +8,39 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.example.module_setting.databinding.ModuleSettingActivityAboutBindingImpl;
 import com.example.module_setting.databinding.ModuleSettingActivityMainBindingImpl;
-import com.example.module_setting.databinding.ModuleSettingActivityOpinionBindingImpl;
-import com.example.module_setting.databinding.ModuleSettingActivityPermissionBindingImpl;
-import com.example.module_setting.databinding.ModuleSettingActivityPermissionInfoBindingImpl;
-import com.example.module_setting.databinding.ModuleSettingActivityPrivacyManageBindingImpl;
 import com.example.module_setting.databinding.ModuleSettingActivityReportBindingImpl;
-import com.example.module_setting.databinding.ModuleSettingActivityWebViewBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 /**
- * Binding lookup for the eight setting-module layouts. It depends only on the base adapters mapper
- * and the lib_base mapper.
+ * Binding lookup for the two setting-module layouts, main and report. It depends only on the base
+ * adapters mapper and the lib_base mapper.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Local ids run from 1 to 8 and must stay positive and distinct. A missing layout reads back as
+   * Local ids run from 1 to 2 and must stay positive and distinct. A missing layout reads back as
    * 0 from SparseIntArray, and the > 0 test below relies on that.
    */
-  private static final int LAYOUT_MODULESETTINGACTIVITYABOUT = 1;
+  private static final int LAYOUT_MODULESETTINGACTIVITYMAIN = 1;
 
-  private static final int LAYOUT_MODULESETTINGACTIVITYMAIN = 2;
-
-  private static final int LAYOUT_MODULESETTINGACTIVITYOPINION = 3;
-
-  private static final int LAYOUT_MODULESETTINGACTIVITYPERMISSION = 4;
-
-  private static final int LAYOUT_MODULESETTINGACTIVITYPERMISSIONINFO = 5;
-
-  private static final int LAYOUT_MODULESETTINGACTIVITYPRIVACYMANAGE = 6;
-
-  private static final int LAYOUT_MODULESETTINGACTIVITYREPORT = 7;
-
-  private static final int LAYOUT_MODULESETTINGACTIVITYWEBVIEW = 8;
+  private static final int LAYOUT_MODULESETTINGACTIVITYREPORT = 2;
 
   /**
-   * Capacity 8, one slot per layout.
+   * Capacity 2, one slot per layout.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(8);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.module_setting_activity_about, LAYOUT_MODULESETTINGACTIVITYABOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.module_setting_activity_main, LAYOUT_MODULESETTINGACTIVITYMAIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.module_setting_activity_opinion, LAYOUT_MODULESETTINGACTIVITYOPINION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.module_setting_activity_permission, LAYOUT_MODULESETTINGACTIVITYPERMISSION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.module_setting_activity_permission_info, LAYOUT_MODULESETTINGACTIVITYPERMISSIONINFO);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.module_setting_activity_privacy_manage, LAYOUT_MODULESETTINGACTIVITYPRIVACYMANAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.module_setting_activity_report, LAYOUT_MODULESETTINGACTIVITYREPORT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.module_setting_activity_web_view, LAYOUT_MODULESETTINGACTIVITYWEBVIEW);
   }
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    // Example: R.layout.module_setting_activity_report maps to 7 and selects the report case. A
+    // Example: R.layout.module_setting_activity_report maps to 2 and selects the report case. A
     // layout from another module maps to 0 and falls through to null.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     if(localizedLayoutId > 0) {
@@ -75,55 +51,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
-        case  LAYOUT_MODULESETTINGACTIVITYABOUT: {
-          // Only this exact tag is accepted. Any other tag throws, with the received value in the
-          // message.
-          if ("layout/module_setting_activity_about_0".equals(tag)) {
-            return new ModuleSettingActivityAboutBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for module_setting_activity_about is invalid. Received: " + tag);
-        }
         case  LAYOUT_MODULESETTINGACTIVITYMAIN: {
           if ("layout/module_setting_activity_main_0".equals(tag)) {
             return new ModuleSettingActivityMainBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for module_setting_activity_main is invalid. Received: " + tag);
         }
-        case  LAYOUT_MODULESETTINGACTIVITYOPINION: {
-          if ("layout/module_setting_activity_opinion_0".equals(tag)) {
-            return new ModuleSettingActivityOpinionBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for module_setting_activity_opinion is invalid. Received: " + tag);
-        }
-        case  LAYOUT_MODULESETTINGACTIVITYPERMISSION: {
-          if ("layout/module_setting_activity_permission_0".equals(tag)) {
-            return new ModuleSettingActivityPermissionBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for module_setting_activity_permission is invalid. Received: " + tag);
-        }
-        case  LAYOUT_MODULESETTINGACTIVITYPERMISSIONINFO: {
-          if ("layout/module_setting_activity_permission_info_0".equals(tag)) {
-            return new ModuleSettingActivityPermissionInfoBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for module_setting_activity_permission_info is invalid. Received: " + tag);
-        }
-        case  LAYOUT_MODULESETTINGACTIVITYPRIVACYMANAGE: {
-          if ("layout/module_setting_activity_privacy_manage_0".equals(tag)) {
-            return new ModuleSettingActivityPrivacyManageBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for module_setting_activity_privacy_manage is invalid. Received: " + tag);
-        }
         case  LAYOUT_MODULESETTINGACTIVITYREPORT: {
           if ("layout/module_setting_activity_report_0".equals(tag)) {
             return new ModuleSettingActivityReportBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for module_setting_activity_report is invalid. Received: " + tag);
-        }
-        case  LAYOUT_MODULESETTINGACTIVITYWEBVIEW: {
-          if ("layout/module_setting_activity_web_view_0".equals(tag)) {
-            return new ModuleSettingActivityWebViewBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for module_setting_activity_web_view is invalid. Received: " + tag);
         }
       }
     }
@@ -173,7 +111,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // entries.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.example.lib_base.DataBinderMapperImpl());
+    result.add(new com.torvato.lib_base.DataBinderMapperImpl());
     return result;
   }
 
@@ -191,17 +129,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * Every key must match a tag compared in getDataBinder. A new layout needs a constant, an
      * entry in both lookups and a switch case.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(8);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
 
     static {
-      sKeys.put("layout/module_setting_activity_about_0", R.layout.module_setting_activity_about);
       sKeys.put("layout/module_setting_activity_main_0", R.layout.module_setting_activity_main);
-      sKeys.put("layout/module_setting_activity_opinion_0", R.layout.module_setting_activity_opinion);
-      sKeys.put("layout/module_setting_activity_permission_0", R.layout.module_setting_activity_permission);
-      sKeys.put("layout/module_setting_activity_permission_info_0", R.layout.module_setting_activity_permission_info);
-      sKeys.put("layout/module_setting_activity_privacy_manage_0", R.layout.module_setting_activity_privacy_manage);
       sKeys.put("layout/module_setting_activity_report_0", R.layout.module_setting_activity_report);
-      sKeys.put("layout/module_setting_activity_web_view_0", R.layout.module_setting_activity_web_view);
     }
   }
 }

@@ -1,7 +1,7 @@
 package com.example.template;
 
-import com.example.lib_base.BaseApplication;
-import com.example.lib_base.constant.AppConfig;
+import com.torvato.lib_base.BaseApplication;
+import com.torvato.lib_base.constant.AppConfig;
 
 public class MyApplication extends BaseApplication {
 

@@ -7,11 +7,13 @@ import android.os.Looper;
 import android.os.Message;
 import android.view.View;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.torvato.lib_ad.AdUtils;
 import com.torvato.lib_base.activity.BaseMvvmActivity;
 import com.torvato.lib_base.service.HttpService;
 import com.torvato.lib_base.utils.BaseUtils;
 import com.torvato.lib_base.viewModel.BaseViewModel;
+import com.example.lib_base.route.CommonRoute;
 import com.google.gson.Gson;
 import com.peldevik.fw_module_py_study.databinding.ActivityFwModulePyStudyMainBinding;
 import com.peldevik.fw_module_py_study.model.ZmAudioInfo;
@@ -23,6 +25,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 
+@Route(path = CommonRoute.FW_MODULE_PY_STUDY_MAIN_ACTIVITY)
 public class FwModulePyStudyMainActivity extends BaseMvvmActivity<ActivityFwModulePyStudyMainBinding, BaseViewModel> {
     /**
      * One player is reused for every clip. playAudio resets it before each new source.

@@ -9,12 +9,14 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.torvato.lib_ad.AdUtils;
 import com.torvato.lib_base.activity.BaseMvvmActivity;
 import com.torvato.lib_base.service.HttpService;
 import com.torvato.lib_base.utils.BaseUtils;
 import com.torvato.lib_base.viewModel.BaseViewModel;
+import com.example.lib_base.route.CommonRoute;
 import com.google.gson.Gson;
 import com.peldevik.fw_module_py_study.adapter.SmListAdapter;
 import com.peldevik.fw_module_py_study.databinding.ActivityFwModulePyStudySmBinding;
@@ -28,6 +30,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 
+@Route(path = CommonRoute.FW_MODULE_PY_STUDY_SM_ACTIVITY)
 public class FwModulePyStudySmActivity extends BaseMvvmActivity<ActivityFwModulePyStudySmBinding, BaseViewModel> {
     private List<SmList> smList = new ArrayList<>();
     MediaPlayer mMediaPlayer = new MediaPlayer();

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.jzvd.Jzvd;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.torvato.lib_ad.AdUtils;
@@ -18,6 +19,7 @@ import com.torvato.lib_base.activity.BaseMvvmActivity;
 import com.torvato.lib_base.member.MemberUtils;
 import com.torvato.lib_base.service.HttpService;
 import com.torvato.lib_base.viewModel.BaseViewModel;
+import com.example.lib_base.route.CommonRoute;
 import com.google.gson.Gson;
 import com.peldevik.fw_module_py_video.adapter.VideoListAdapter;
 import com.peldevik.fw_module_py_video.adapter.VideoTypeListAdapter;
@@ -38,6 +40,7 @@ import xyz.doikki.videocontroller.StandardVideoController;
  * Plays one video and lists the other videos of its type and all types, once the JSON list has
  * been fetched and grouped.
  */
+@Route(path = CommonRoute.FW_MODULE_PY_VIDEO_MAIN_ACTIVITY)
 public class FwModulePyVideoMainActivity extends BaseMvvmActivity<ActivityFwModulePyVideoMainBinding, BaseViewModel> {
     private List<VideoInfoList> allVideoInfoList = new ArrayList<>();
     private List<String> videoTypeList = new ArrayList<>();

@@ -9,7 +9,7 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.example.module_hp_dian_du.R;
-import com.example.module_hp_dian_du.model.VideoInfo;
+import com.peldevik.fw_module_py_video.model.VideoInfo;
 
 import java.util.Random;
 

@@ -7,8 +7,8 @@ import com.torvato.lib_base.activity.BaseMvvmActivity;
 import com.torvato.lib_base.utils.BaseLoadProgressDialog;
 import com.torvato.lib_base.utils.BaseUtils;
 import com.torvato.lib_base.viewModel.BaseViewModel;
-import com.torvato.module_setting.R;
-import com.torvato.module_setting.databinding.ActivityModuleSettingReportBinding;
+import com.example.module_setting.R;
+import com.example.module_setting.databinding.ModuleSettingActivityReportBinding;
 
 import java.util.Timer;
 import java.util.TimerTask;
@@ -17,7 +17,7 @@ import java.util.TimerTask;
  * Report screen with a back button and a submit control. Submitting needs only opinionNr to hold
  * text; opinionWx is never read here.
  */
-public class ModuleSettingReportActivity extends BaseMvvmActivity<ActivityModuleSettingReportBinding, BaseViewModel> {
+public class ModuleSettingReportActivity extends BaseMvvmActivity<ModuleSettingActivityReportBinding, BaseViewModel> {
 
     @Override
     protected int initBR() {
@@ -26,7 +26,7 @@ public class ModuleSettingReportActivity extends BaseMvvmActivity<ActivityModule
 
     @Override
     protected int initLayout() {
-        return R.layout.activity_module_setting_report;
+        return R.layout.module_setting_activity_report;
     }
 
     @Override
