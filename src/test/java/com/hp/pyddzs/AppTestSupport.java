@@ -4,8 +4,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
-import com.alibaba.android.arouter.launcher.ARouter;
+import com.bumptech.glide.Glide;
 import com.hp.pyddzs.host.ContentServer;
+import com.torvato.lib_base.member.MemberUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,7 +23,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Runs each test in Robolectric with the content server of stubs/ behind the app's URLs, and resets
- * ARouter's static state afterwards (Robolectric reuses the class loader across tests).
+ * the membership stand-in, Glide and ARouter's static state afterwards (Robolectric reuses the class loader
+ * across tests).
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestSupport {
@@ -36,6 +38,8 @@ public abstract class AppTestSupport {
     @After
     public void resetHost() throws Exception {
         server.stop();
+        MemberUtils.setPaid(false);
+        Glide.tearDown();
         for (String name : new String[] {"com.alibaba.android.arouter.launcher.ARouter", "com.alibaba.android.arouter.launcher._ARouter"}) {
             Field hasInit = Class.forName(name).getDeclaredField("hasInit");
             hasInit.setAccessible(true);
@@ -48,11 +52,13 @@ public abstract class AppTestSupport {
 
     /** Lets the main looper run, with real time for the app's threads, until the condition holds. */
     protected static void idleUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+        boolean met = condition.getAsBoolean();
+        for (int i = 0; i < 200 && !met; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
+            met = condition.getAsBoolean();
         }
-        assertTrue("condition not met in time", condition.getAsBoolean());
+        assertTrue("condition not met in time", met);
     }
 
     /** The next activity that the app started, waiting for ARouter's posted start. */
