@@ -2,6 +2,7 @@ package com.hp.pyddzs;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.Looper;
 
 import com.bumptech.glide.Glide;
@@ -13,6 +14,8 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -28,6 +31,7 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestSupport {
+    protected static final String AUDIO = "http://media.example/%E6%8B%BC%E9%9F%B3/audio/";
     protected ContentServer server;
 
     @Before
@@ -48,6 +52,17 @@ public abstract class AppTestSupport {
         Method clear = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear");
         clear.setAccessible(true);
         clear.invoke(null);
+    }
+
+    /** The host's part for audio: tells Robolectric's media player about the served audio files. */
+    protected static void registerAudio(String... names) {
+        for (String name : names) {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(AUDIO + name), new ShadowMediaPlayer.MediaInfo(1000, 0));
+        }
+    }
+
+    protected static boolean playing(MediaPlayer player, String name) {
+        return player.isPlaying() && shadowOf(player).getDataSource().equals(DataSource.toDataSource(AUDIO + name));
     }
 
     /** Lets the main looper run, with real time for the app's threads, until the condition holds. */
