@@ -18,9 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -41,18 +39,10 @@ public class HpDianDuMainFragmentTest extends AppTestSupport {
         return list;
     }
 
-    private static List<String> titles(RecyclerView list) {
-        List<String> titles = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            titles.add(((TextView) list.getChildAt(i).findViewById(R.id.itemTitle)).getText().toString());
-        }
-        return titles;
-    }
-
     @Test
     public void homeListShowsTheFirstGroupOfTheServedVideos() throws Exception {
         RecyclerView list = openHomeList(3);
-        assertEquals(Arrays.asList("学习声母 b p m f", "学习声母 d t n l", "学习声母 g k h"), titles(list));
+        assertEquals(Arrays.asList("学习声母 b p m f", "学习声母 d t n l", "学习声母 g k h"), titles(list, R.id.itemTitle));
         for (int i = 0; i < 3; i++) {
             String desc = ((TextView) list.getChildAt(i).findViewById(R.id.itemDesc)).getText().toString();
             assertTrue(desc, desc.matches("\\d+人学习过"));
@@ -71,7 +61,7 @@ public class HpDianDuMainFragmentTest extends AppTestSupport {
     public void groupingTakesTheFirstKeywordAndPutsOtherTitlesUnderHanYuPinYin() throws Exception {
         server.put(VIDEO_JSON, "[{\"title\":\"拼读一\"},{\"title\":\"学习韵母和学习声母\"},{\"title\":\"拼读二\"},"
                 + "{\"title\":\"复韵母\"}]");
-        assertEquals(Arrays.asList("拼读一", "拼读二"), titles(openHomeList(2)));
+        assertEquals(Arrays.asList("拼读一", "拼读二"), titles(openHomeList(2), R.id.itemTitle));
     }
 
     @Test

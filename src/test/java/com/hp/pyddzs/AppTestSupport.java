@@ -1,9 +1,17 @@
 package com.hp.pyddzs;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.media.MediaPlayer;
+import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.hp.pyddzs.host.ContentServer;
@@ -19,6 +27,8 @@ import org.robolectric.shadows.util.DataSource;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertTrue;
@@ -26,8 +36,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Runs each test in Robolectric with the content server of stubs/ behind the app's URLs, and resets
- * the membership stand-in, Glide and ARouter's static state afterwards (Robolectric reuses the class loader
- * across tests).
+ * the membership stand-in, Glide and ARouter's static state afterwards (Robolectric reuses the class
+ * loader across tests).
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestSupport {
@@ -81,6 +91,24 @@ public abstract class AppTestSupport {
         Intent[] started = new Intent[1];
         idleUntil(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         return started[0];
+    }
+
+    /** The data binding of the layout that the activity set as its content. */
+    protected static <T extends ViewDataBinding> T bindingOf(Activity activity) {
+        return DataBindingUtil.findBinding(activity.<ViewGroup>findViewById(android.R.id.content).getChildAt(0));
+    }
+
+    protected static void networkDown(Context context) {
+        shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+    }
+
+    /** The text of view titleId in each row that the list shows, in order. */
+    protected static List<String> titles(RecyclerView list, int titleId) {
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            titles.add(((TextView) list.getChildAt(i).findViewById(titleId)).getText().toString());
+        }
+        return titles;
     }
 
     protected static boolean isClass(Intent intent, Class<? extends Activity> activity) {

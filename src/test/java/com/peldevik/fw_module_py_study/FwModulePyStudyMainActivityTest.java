@@ -1,12 +1,7 @@
 package com.peldevik.fw_module_py_study;
 
-import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.view.ViewGroup;
 import android.widget.ImageView;
-
-import androidx.databinding.DataBindingUtil;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.example.lib_base.route.CommonRoute;
@@ -39,7 +34,7 @@ public class FwModulePyStudyMainActivityTest extends AppTestSupport {
     private void open() throws InterruptedException {
         ARouter.getInstance().build(CommonRoute.FW_MODULE_PY_STUDY_MAIN_ACTIVITY).navigation();
         activity = Robolectric.buildActivity(FwModulePyStudyMainActivity.class, nextStartedActivity()).setup().get();
-        binding = DataBindingUtil.findBinding(activity.<ViewGroup>findViewById(android.R.id.content).getChildAt(0));
+        binding = bindingOf(activity);
     }
 
     private void assertImages(int image1, int image2) {
@@ -80,8 +75,7 @@ public class FwModulePyStudyMainActivityTest extends AppTestSupport {
     public void nextWithTheNetworkDownMovesNothing() throws Exception {
         open();
         idleUntil(() -> binding.img1.getDrawable() != null);
-        ConnectivityManager connectivity = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(connectivity).setActiveNetworkInfo(null);
+        networkDown(activity);
         binding.next.performClick();
         assertEquals("网络不可用，请检查网络", ShadowToast.getTextOfLatestToast());
         assertImages(R.mipmap.fw_module_py_study_zm1, R.mipmap.fw_module_py_study_xiaox_1);

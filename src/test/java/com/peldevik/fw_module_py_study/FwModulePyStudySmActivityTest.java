@@ -1,13 +1,8 @@
 package com.peldevik.fw_module_py_study;
 
-import android.content.Context;
 import android.graphics.Color;
-import android.net.ConnectivityManager;
-import android.view.ViewGroup;
 import android.view.View;
 import android.widget.TextView;
-
-import androidx.databinding.DataBindingUtil;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.example.lib_base.route.CommonRoute;
@@ -37,7 +32,7 @@ public class FwModulePyStudySmActivityTest extends AppTestSupport {
     private void open(int pageIndex) throws InterruptedException {
         ARouter.getInstance().build(CommonRoute.FW_MODULE_PY_STUDY_SM_ACTIVITY).withInt("pageIndex", pageIndex).navigation();
         activity = Robolectric.buildActivity(FwModulePyStudySmActivity.class, nextStartedActivity()).setup().get();
-        binding = DataBindingUtil.findBinding(activity.<ViewGroup>findViewById(android.R.id.content).getChildAt(0));
+        binding = bindingOf(activity);
     }
 
     /** The page on screen: texts, picture, the list's items with the selected one highlighted, the audio. */
@@ -84,8 +79,7 @@ public class FwModulePyStudySmActivityTest extends AppTestSupport {
     public void switchAndPlayWithTheNetworkDownToast() throws Exception {
         open(0);
         assertPage("声母", "波 b", R.mipmap.fw_module_py_study_sm_b, new String[] {"b", "p"}, 0, "b.mp3");
-        ConnectivityManager connectivity = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(connectivity).setActiveNetworkInfo(null);
+        networkDown(activity);
         binding.switchBtn.performClick();
         assertEquals("网络不可用，请检查网络", ShadowToast.getTextOfLatestToast());
         assertEquals("学声母", binding.pageTitle.getText().toString());

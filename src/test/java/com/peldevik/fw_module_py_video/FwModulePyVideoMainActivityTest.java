@@ -1,11 +1,7 @@
 package com.peldevik.fw_module_py_video;
 
-import android.view.ViewGroup;
-import android.widget.TextView;
 
-import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import cn.jzvd.Jzvd;
 
@@ -21,9 +17,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -42,19 +36,11 @@ public class FwModulePyVideoMainActivityTest extends AppTestSupport {
         ARouter.getInstance().build(CommonRoute.FW_MODULE_PY_VIDEO_MAIN_ACTIVITY)
                 .withInt("videoTypeIndex", videoTypeIndex).withInt("videoIndex", videoIndex).navigation();
         controller = Robolectric.buildActivity(FwModulePyVideoMainActivity.class, nextStartedActivity()).setup();
-        binding = DataBindingUtil.findBinding(controller.get().<ViewGroup>findViewById(android.R.id.content).getChildAt(0));
+        binding = bindingOf(controller.get());
     }
 
     private void showData() throws InterruptedException {
         idleUntil(() -> binding.videoTypeList.getChildCount() == 4);
-    }
-
-    private static List<String> titles(RecyclerView list, int titleId) {
-        List<String> titles = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            titles.add(((TextView) list.getChildAt(i).findViewById(titleId)).getText().toString());
-        }
-        return titles;
     }
 
     private void assertPlayer(String video, String title) {

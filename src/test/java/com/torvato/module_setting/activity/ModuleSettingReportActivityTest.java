@@ -2,10 +2,7 @@ package com.torvato.module_setting.activity;
 
 import android.app.Dialog;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageButton;
-
-import androidx.databinding.DataBindingUtil;
 
 import com.example.module_setting.databinding.ModuleSettingActivityReportBinding;
 import com.hp.pyddzs.AppTestSupport;
@@ -29,7 +26,7 @@ public class ModuleSettingReportActivityTest extends AppTestSupport {
 
     private void open() {
         activity = Robolectric.buildActivity(ModuleSettingReportActivity.class).setup().get();
-        binding = DataBindingUtil.findBinding(activity.<ViewGroup>findViewById(android.R.id.content).getChildAt(0));
+        binding = bindingOf(activity);
     }
 
     @Test
