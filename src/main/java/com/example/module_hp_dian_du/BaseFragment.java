@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -73,13 +72,9 @@ public abstract class BaseFragment extends Fragment {
   }
   
   /**
-   * Prepares a looper when this thread has none; Looper.loop() then blocks the calling thread
-   * after the toast is shown.
+   * Safe from any thread: the toast is shown on the main thread and the caller goes on at once.
    */
   public void showToastSync(String message) {
-    if (Looper.myLooper() == null)
-      Looper.prepare(); 
-    Toast.makeText(getActivity(), message, 0).show();
-    Looper.loop();
+    this.mContext.runOnUiThread(() -> Toast.makeText(this.mContext, message, 0).show());
   }
 }

@@ -164,6 +164,7 @@ public class FwModulePyStudyMainActivity extends BaseMvvmActivity<ActivityFwModu
                                     handleAudioData(bundle);
                                 } catch (JSONException e) {
                                     e.printStackTrace();
+                                    showToast("数据异常");
                                 }
                                 break;
                         }
@@ -190,6 +191,7 @@ public class FwModulePyStudyMainActivity extends BaseMvvmActivity<ActivityFwModu
     @Override
     public void onDestroy() {
         super.onDestroy();
+        mMediaPlayer.release();
         AdUtils.getInstance().destroyBannerAd();
     }
 }

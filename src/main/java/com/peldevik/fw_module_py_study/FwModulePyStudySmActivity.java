@@ -117,8 +117,10 @@ public class FwModulePyStudySmActivity extends BaseMvvmActivity<ActivityFwModule
 
     @Override
     public void onDestroy() {
-        if (mMediaPlayer != null && mMediaPlayer.isPlaying()) {
-            mMediaPlayer.stop();
+        if (mMediaPlayer != null) {
+            if (mMediaPlayer.isPlaying()) {
+                mMediaPlayer.stop();
+            }
             mMediaPlayer.release();
             mMediaPlayer = null;
         }
@@ -135,6 +137,10 @@ public class FwModulePyStudySmActivity extends BaseMvvmActivity<ActivityFwModule
                     @Override
                     public void handleMessage(Message msg) {
                         super.handleMessage(msg);
+                        // The player is released once the screen is destroyed.
+                        if (isDestroyed()) {
+                            return;
+                        }
                         Bundle bundle;
                         switch (msg.what) {
                             case 1:
@@ -143,6 +149,7 @@ public class FwModulePyStudySmActivity extends BaseMvvmActivity<ActivityFwModule
                                     handleAudioData(bundle);
                                 } catch (JSONException e) {
                                     e.printStackTrace();
+                                    showToast("数据异常");
                                 }
                                 break;
                         }

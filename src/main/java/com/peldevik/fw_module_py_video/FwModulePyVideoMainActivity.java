@@ -104,7 +104,6 @@ public class FwModulePyVideoMainActivity extends BaseMvvmActivity<ActivityFwModu
     private void showData() {
         // Both indices must fall inside the grouped lists, or get throws
         // IndexOutOfBoundsException.
-        binding.videoTitle.setText(allVideoInfoList.get(videoTypeIndex).getVideoInfo().get(videoIndex).getTitle());
         // The count is random on each call, not taken from the data: nextInt(100)=50 with
         // random()=0.4 gives 50*400.0=20000, "20000万次播放量"; the range is 0 to under 99000.
         binding.playNum.setText(Math.round(new Random().nextInt(100) * (Math.random() * 1000)) + "万次播放量");
@@ -141,6 +140,7 @@ public class FwModulePyVideoMainActivity extends BaseMvvmActivity<ActivityFwModu
     }
 
     private void playVideo() {
+        binding.videoTitle.setText(allVideoInfoList.get(videoTypeIndex).getVideoInfo().get(videoIndex).getTitle());
         binding.player.setUp(allVideoInfoList.get(videoTypeIndex).getVideoInfo().get(videoIndex).getVideo_id(), allVideoInfoList.get(videoTypeIndex).getVideoInfo().get(videoIndex).getTitle());
         Glide.with(this).load(allVideoInfoList.get(videoTypeIndex).getVideoInfo().get(videoIndex).getImg_id()).into(binding.player.posterImageView);
         // A static flag, so it applies to every Jzvd player in the process.
@@ -242,11 +242,14 @@ public class FwModulePyVideoMainActivity extends BaseMvvmActivity<ActivityFwModu
 
     private void getVideoData() {
         // The main-looper handler lets handleVideoData touch views; only what == 1 is handled,
-        // other messages are ignored.
+        // other messages, and any that arrive after the screen is destroyed, are ignored.
         new HttpService("http://static.example/%E6%8B%BC%E9%9F%B3/video/video.json", new Handler(Looper.getMainLooper()) {
             @Override
             public void handleMessage(Message msg) {
                 super.handleMessage(msg);
+                if (isDestroyed()) {
+                    return;
+                }
                 switch (msg.what) {
                     case 1:
                         // The "msg" entry of this bundle holds the JSON array text.

@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -104,5 +105,17 @@ public class HpDianDuMainFragmentTest extends AppTestSupport {
             assertTrue(isClass(sm, FwModulePyStudySmActivity.class));
             assertEquals(button[1], sm.getIntExtra("pageIndex", -1));
         }
+    }
+
+    @Test
+    public void syncToastFromAWorkerThreadShowsAndReturns() throws Exception {
+        HomeTabActivity activity = Robolectric.buildActivity(HomeTabActivity.class).setup().get();
+        BaseFragment fragment = (BaseFragment) activity.getSupportFragmentManager().findFragmentByTag("fragment0");
+        Thread worker = new Thread(() -> fragment.showToastSync("数据异常"));
+        worker.setDaemon(true);
+        worker.start();
+        worker.join(5000);
+        assertFalse(worker.isAlive());
+        idleUntil(() -> "数据异常".equals(ShadowToast.getTextOfLatestToast()));
     }
 }

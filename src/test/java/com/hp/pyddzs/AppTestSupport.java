@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.hp.pyddzs.host.ContentServer;
 import com.torvato.lib_base.member.MemberUtils;
+import com.torvato.lib_base.service.HttpService;
 
 import org.junit.After;
 import org.junit.Before;
@@ -84,6 +85,12 @@ public abstract class AppTestSupport {
             met = condition.getAsBoolean();
         }
         assertTrue("condition not met in time", met);
+    }
+
+    /** Waits until the app's fetches have ended, then lets the main looper handle their responses. */
+    protected static void fetchesHandled() throws InterruptedException {
+        idleUntil(() -> Thread.getAllStackTraces().keySet().stream().noneMatch(thread -> thread instanceof HttpService));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The next activity that the app started, waiting for ARouter's posted start. */

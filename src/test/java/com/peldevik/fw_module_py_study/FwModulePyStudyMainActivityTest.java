@@ -11,7 +11,9 @@ import com.peldevik.fw_module_py_study.databinding.ActivityFwModulePyStudyMainBi
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
@@ -23,6 +25,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class FwModulePyStudyMainActivityTest extends AppTestSupport {
     private static final String AUDIO_JSON = "/拼音/字母/audio/学声母.json";
 
+    private ActivityController<FwModulePyStudyMainActivity> controller;
     private FwModulePyStudyMainActivity activity;
     private ActivityFwModulePyStudyMainBinding binding;
 
@@ -33,7 +36,8 @@ public class FwModulePyStudyMainActivityTest extends AppTestSupport {
 
     private void open() throws InterruptedException {
         ARouter.getInstance().build(CommonRoute.FW_MODULE_PY_STUDY_MAIN_ACTIVITY).navigation();
-        activity = Robolectric.buildActivity(FwModulePyStudyMainActivity.class, nextStartedActivity()).setup().get();
+        controller = Robolectric.buildActivity(FwModulePyStudyMainActivity.class, nextStartedActivity()).setup();
+        activity = controller.get();
         binding = bindingOf(activity);
     }
 
@@ -43,7 +47,7 @@ public class FwModulePyStudyMainActivityTest extends AppTestSupport {
     }
 
     @Test
-    public void lettersShowPlayAndMoveOnWrapping() throws Exception {
+    public void lettersShowPlayMoveOnWrappingAndLeavingReleasesThePlayer() throws Exception {
         open();
         ImageView img1 = binding.img1;
         idleUntil(() -> img1.getDrawable() != null);
@@ -59,13 +63,17 @@ public class FwModulePyStudyMainActivityTest extends AppTestSupport {
         binding.next.performClick();
         assertImages(R.mipmap.fw_module_py_study_zm1, R.mipmap.fw_module_py_study_xiaox_1);
         idleUntil(() -> playing(activity.mMediaPlayer, "zm_a.mp3"));
+
+        controller.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(activity.mMediaPlayer).getState());
     }
 
     @Test
     public void withoutDataEntryAndPlayToast() throws Exception {
         server.put(AUDIO_JSON, "");
         open();
-        assertEquals("网络资源数据加载中，请稍等...", ShadowToast.getTextOfLatestToast());
+        // The data error may follow at once, since the screen's start lets the response in.
+        assertTrue(ShadowToast.showedToast("网络资源数据加载中，请稍等..."));
         binding.playAudio.performClick();
         assertEquals("没有合适音频", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.mMediaPlayer.isPlaying());

@@ -1,6 +1,7 @@
 package com.peldevik.fw_module_py_study;
 
 import android.graphics.Color;
+import android.media.MediaPlayer;
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,6 +13,8 @@ import com.peldevik.fw_module_py_study.databinding.ActivityFwModulePyStudySmBind
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
@@ -86,5 +89,17 @@ public class FwModulePyStudySmActivityTest extends AppTestSupport {
         ShadowToast.reset();
         binding.playBtn.performClick();
         assertEquals("网络不可用，请检查网络", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void leavingBeforeTheDataArrivesReleasesThePlayerAndPlaysNothing() throws Exception {
+        ARouter.getInstance().build(CommonRoute.FW_MODULE_PY_STUDY_SM_ACTIVITY).withInt("pageIndex", 0).navigation();
+        // Only the screen's own steps, none of which lets the main looper handle the response.
+        ActivityController<FwModulePyStudySmActivity> controller =
+                Robolectric.buildActivity(FwModulePyStudySmActivity.class, nextStartedActivity()).create().start().resume();
+        MediaPlayer player = controller.get().mMediaPlayer;
+        controller.pause().stop().destroy();
+        fetchesHandled();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
     }
 }

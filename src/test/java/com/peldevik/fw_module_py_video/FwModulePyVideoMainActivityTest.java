@@ -46,13 +46,13 @@ public class FwModulePyVideoMainActivityTest extends AppTestSupport {
     private void assertPlayer(String video, String title) {
         assertEquals(VIDEO + video, binding.player.jzDataSource.getCurrentUrl());
         assertEquals(title, binding.player.titleTextView.getText().toString());
+        assertEquals(title, binding.videoTitle.getText().toString());
     }
 
     @Test
     public void showsTheChosenVideoItsTypeAndAllTypes() throws Exception {
         open(1, 1);
         showData();
-        assertEquals("学习韵母 i u ü", binding.videoTitle.getText().toString());
         assertTrue(binding.playNum.getText().toString().matches("\\d+万次播放量"));
         assertPlayer("yunmu_iuv.mp4", "学习韵母 i u ü");
         idleUntil(() -> server.requests.contains("/拼音/img/yunmu.png"));
@@ -109,5 +109,14 @@ public class FwModulePyVideoMainActivityTest extends AppTestSupport {
         server.put("/拼音/video/video.json", "<html></html>");
         open(0, 0);
         idleUntil(() -> "数据异常".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void leavingBeforeTheDataArrivesIsSafe() throws Exception {
+        ARouter.getInstance().build(CommonRoute.FW_MODULE_PY_VIDEO_MAIN_ACTIVITY).navigation();
+        // Only the screen's own steps, none of which lets the main looper handle the response.
+        Robolectric.buildActivity(FwModulePyVideoMainActivity.class, nextStartedActivity()).create().start().resume()
+                .pause().stop().destroy();
+        fetchesHandled();
     }
 }

@@ -9,6 +9,8 @@ import com.example.module_user.R;
 import com.example.module_user.entity.ModuleUserGoodsEntity;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * Price list whose row at `position` is drawn with the selected background; every other row gets
@@ -48,8 +50,8 @@ public class ModuleUserMemberCenterGoodsAdapter extends BaseQuickAdapter<ModuleU
 
     public double changeDouble(Double value) {
         // parseDouble trims the trailing space in the pattern. Rounding follows DecimalFormat's
-        // default, half-even.
-        DecimalFormat df = new DecimalFormat("0.0 ");
+        // default, half-even. Root symbols keep the '.' that parseDouble reads, whatever the locale.
+        DecimalFormat df = new DecimalFormat("0.0 ", DecimalFormatSymbols.getInstance(Locale.ROOT));
         return Double.parseDouble(df.format(value));
     }
 }
