@@ -71,9 +71,11 @@ public class FwModulePyStudyMainActivityTest extends AppTestSupport {
     @Test
     public void withoutDataEntryAndPlayToast() throws Exception {
         server.put(AUDIO_JSON, "");
-        open();
-        // The data error may follow at once, since the screen's start lets the response in.
-        assertTrue(ShadowToast.showedToast("网络资源数据加载中，请稍等..."));
+        ARouter.getInstance().build(CommonRoute.FW_MODULE_PY_STUDY_MAIN_ACTIVITY).navigation();
+        // Only the screen's own steps, none of which lets the main looper handle the response.
+        activity = Robolectric.buildActivity(FwModulePyStudyMainActivity.class, nextStartedActivity()).create().start().resume().get();
+        binding = bindingOf(activity);
+        assertEquals("网络资源数据加载中，请稍等...", ShadowToast.getTextOfLatestToast());
         binding.playAudio.performClick();
         assertEquals("没有合适音频", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.mMediaPlayer.isPlaying());
