@@ -85,9 +85,9 @@ public class HpDianDuMainFragment extends BaseFragment {
             continue;
           } 
           this.videoTypeList.add("学习声母");
-          VideoInfoList videoInfoList1 = new VideoInfoList();
-          videoInfoList1.setVideoList(videoInfo);
-          this.allVideoInfoList.add(videoInfoList1);
+          VideoInfoList videoInfoList = new VideoInfoList();
+          videoInfoList.addVideoInfo(videoInfo);
+          this.allVideoInfoList.add(videoInfoList);
           continue;
         } 
         if (videoInfo.getTitle().contains("学习韵母")) {
@@ -98,9 +98,9 @@ public class HpDianDuMainFragment extends BaseFragment {
             continue;
           } 
           this.videoTypeList.add("学习韵母");
-          VideoInfoList videoInfoList1 = new VideoInfoList();
-          videoInfoList1.setVideoList(videoInfo);
-          this.allVideoInfoList.add(videoInfoList1);
+          VideoInfoList videoInfoList = new VideoInfoList();
+          videoInfoList.addVideoInfo(videoInfo);
+          this.allVideoInfoList.add(videoInfoList);
           continue;
         } 
         // Titles containing 复韵母 share the 整体认读 group.
@@ -112,9 +112,9 @@ public class HpDianDuMainFragment extends BaseFragment {
             continue;
           } 
           this.videoTypeList.add("整体认读");
-          VideoInfoList videoInfoList1 = new VideoInfoList();
-          videoInfoList1.setVideoList(videoInfo);
-          this.allVideoInfoList.add(videoInfoList1);
+          VideoInfoList videoInfoList = new VideoInfoList();
+          videoInfoList.addVideoInfo(videoInfo);
+          this.allVideoInfoList.add(videoInfoList);
           continue;
         } 
         // Titles matching no keyword go to the 汉语拼音 group.
@@ -126,7 +126,7 @@ public class HpDianDuMainFragment extends BaseFragment {
         } 
         this.videoTypeList.add("汉语拼音");
         VideoInfoList videoInfoList = new VideoInfoList();
-        videoInfoList.setVideoList(videoInfo);
+        videoInfoList.addVideoInfo(videoInfo);
         this.allVideoInfoList.add(videoInfoList);
       } 
       // Only the first group created is shown; this needs at least one element in the response.

@@ -44,7 +44,7 @@ public class FwModulePyStudySmActivity extends BaseMvvmActivity<ActivityFwModule
      * Index into the current page's sub list. It is reset to 0 whenever pageIndex changes, so it
      * stays in range.
      */
-    private int smLiseIndex = 0;
+    private int smListIndex = 0;
 
     @Override
     protected int initBR() {
@@ -71,7 +71,7 @@ public class FwModulePyStudySmActivity extends BaseMvvmActivity<ActivityFwModule
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Both the activity index and the adapter's position are set, so playback and the
                 // adapter refer to the same item. initPage then plays it at once.
-                smLiseIndex = position;
+                smListIndex = position;
                 smListAdapter.position = position;
                 initPage();
             }
@@ -109,7 +109,7 @@ public class FwModulePyStudySmActivity extends BaseMvvmActivity<ActivityFwModule
                 }
                 // The new page's sub list may be shorter, so the item index restarts at 0.
                 smListAdapter.position = 0;
-                smLiseIndex = 0;
+                smListIndex = 0;
                 initPage();
             }
         });
@@ -166,9 +166,9 @@ public class FwModulePyStudySmActivity extends BaseMvvmActivity<ActivityFwModule
         }
         // 设置要播放的音频源
         mMediaPlayer.reset();
-        // Needs smList to hold pageIndex and that page's sub list to hold smLiseIndex.
+        // Needs smList to hold pageIndex and that page's sub list to hold smListIndex.
         mMediaPlayer.setDataSource(smList.get(pageIndex)
-                .getSubList().get(smLiseIndex).getMp3Url());
+                .getSubList().get(smListIndex).getMp3Url());
 
         // 准备并开始播放
         mMediaPlayer.prepareAsync();
@@ -195,7 +195,7 @@ public class FwModulePyStudySmActivity extends BaseMvvmActivity<ActivityFwModule
     }
 
     /**
-     * Rebuilds the whole page for pageIndex and smLiseIndex. Every call ends by playing the
+     * Rebuilds the whole page for pageIndex and smListIndex. Every call ends by playing the
      * selected item, so loading, selecting and switching all start audio.
      */
     private void initPage() {
@@ -204,13 +204,13 @@ public class FwModulePyStudySmActivity extends BaseMvvmActivity<ActivityFwModule
         binding.pageTitle.setText("学"+ smList.get(pageIndex).getType());
         binding.smType.setText(smList.get(pageIndex).getType());
         binding.chinese.setText(smList.get(pageIndex).getSubList()
-                .get(smLiseIndex).getChinese() +" " + smList.get(pageIndex)
-                .getSubList().get(smLiseIndex).getTitle());
+                .get(smListIndex).getChinese() +" " + smList.get(pageIndex)
+                .getSubList().get(smListIndex).getTitle());
         // Image names are looked up as mipmap resource names at runtime. A name with no match
         // gives id 0.
         binding.smImg.setImageResource(getResources()
                 .getIdentifier(smList.get(pageIndex).getSubList()
-                        .get(smLiseIndex).getImg(), "mipmap", getPackageName()));
+                        .get(smListIndex).getImg(), "mipmap", getPackageName()));
         try {
             playAudio();
         } catch (IOException e) {

@@ -193,7 +193,7 @@ public class FwModulePyVideoMainActivity extends BaseMvvmActivity<ActivityFwModu
                     } else {
                         videoTypeList.add("学习声母");
                         VideoInfoList videoInfoList = new VideoInfoList();
-                        videoInfoList.setVideoList(videoInfo);
+                        videoInfoList.addVideoInfo(videoInfo);
                         allVideoInfoList.add(videoInfoList);
                     }
                 } else if (videoInfo.getTitle().contains("学习韵母")) {
@@ -204,7 +204,7 @@ public class FwModulePyVideoMainActivity extends BaseMvvmActivity<ActivityFwModu
                     } else {
                         videoTypeList.add("学习韵母");
                         VideoInfoList videoInfoList = new VideoInfoList();
-                        videoInfoList.setVideoList(videoInfo);
+                        videoInfoList.addVideoInfo(videoInfo);
                         allVideoInfoList.add(videoInfoList);
                     }
                 } else if (videoInfo.getTitle().contains("整体认读") || videoInfo.getTitle().contains("复韵母")) {
@@ -215,7 +215,7 @@ public class FwModulePyVideoMainActivity extends BaseMvvmActivity<ActivityFwModu
                     } else {
                         videoTypeList.add("整体认读");
                         VideoInfoList videoInfoList = new VideoInfoList();
-                        videoInfoList.setVideoList(videoInfo);
+                        videoInfoList.addVideoInfo(videoInfo);
                         allVideoInfoList.add(videoInfoList);
                     }
                 } else {
@@ -226,7 +226,7 @@ public class FwModulePyVideoMainActivity extends BaseMvvmActivity<ActivityFwModu
                     } else {
                         videoTypeList.add("汉语拼音");
                         VideoInfoList videoInfoList = new VideoInfoList();
-                        videoInfoList.setVideoList(videoInfo);
+                        videoInfoList.addVideoInfo(videoInfo);
                         allVideoInfoList.add(videoInfoList);
                     }
                 }

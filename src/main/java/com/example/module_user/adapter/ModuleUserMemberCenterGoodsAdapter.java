@@ -35,11 +35,11 @@ public class ModuleUserMemberCenterGoodsAdapter extends BaseQuickAdapter<ModuleU
         // Savings are rounded to one decimal so floating error stays hidden: 29.9 - 19.9 =
         // 10.000000000000002 shows as 10.0.
         holder.setText(R.id.item_goods_ls, "立省" + String.valueOf(changeDouble(goodsEntity.getOriginal_price() - goodsEntity.getGoods_price())));
-        TextView moduleUserOrderTime = holder.getView(R.id.item_goods_yj);
+        TextView originalPriceView = holder.getView(R.id.item_goods_yj);
         // setFlags replaces every paint flag, so antialiasing has to be switched back on right
         // after.
-        moduleUserOrderTime.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
-        moduleUserOrderTime.getPaint().setAntiAlias(true);
+        originalPriceView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        originalPriceView.getPaint().setAntiAlias(true);
         if (position == holder.getLayoutPosition()) {
             holder.setBackgroundRes(R.id.item_goods_ll, R.mipmap.module_user_img3);
         } else {

@@ -11,7 +11,7 @@ public class VideoInfoList {
      * Appends one item to the current list rather than replacing it. After setVideoInfo(null),
      * this throws NullPointerException.
      */
-    public void setVideoList(VideoInfo videoInfo) {
+    public void addVideoInfo(VideoInfo videoInfo) {
         this.videoInfo.add(videoInfo);
     }
 
