@@ -55,7 +55,7 @@ public class HomeTabActivity extends BaseMvvmActivity<ActivityHomeTabBinding, Ho
             }
         });
         UserInfoUtils.getInstance().refreshUserInfo(mContext, true);
-        ((ActivityHomeTabBinding) binding).bottomNavigationView.setItemIconTintList(null);
+        binding.bottomNavigationView.setItemIconTintList(null);
         mFragments = new ArrayList<>();
         Fragment homeFragment = (Fragment) ARouter.getInstance().build(CommonRoute.HP_DIAN_DU_MAIN_FRAGMENT).navigation();
         Fragment studyFragment = (Fragment) ARouter.getInstance().build(CommonRoute.COMMON_FW_MODULE_PY_BREAK_THROUGH_FRAGMENT).navigation();
@@ -70,7 +70,7 @@ public class HomeTabActivity extends BaseMvvmActivity<ActivityHomeTabBinding, Ho
         if (mSavedInstanceState == null) {
             setSelectedFragment(0);
         }
-        ((ActivityHomeTabBinding) binding).bottomNavigationView.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener() {
+        binding.bottomNavigationView.setOnNavigationItemSelectedListener(new BottomNavigationView.OnNavigationItemSelectedListener() {
             @Override
             public boolean onNavigationItemSelected(MenuItem item) {
                 int itemId = item.getItemId();
@@ -95,9 +95,9 @@ public class HomeTabActivity extends BaseMvvmActivity<ActivityHomeTabBinding, Ho
     }
 
     @Override
-    protected void onRestoreInstanceState(Bundle mSavedInstanceState) {
-        super.onRestoreInstanceState(mSavedInstanceState);
-        this.lastPosition = mSavedInstanceState.getInt("last_position");
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        this.lastPosition = savedInstanceState.getInt("last_position");
         setSelectedFragment(lastPosition);
     }
 
@@ -112,8 +112,8 @@ public class HomeTabActivity extends BaseMvvmActivity<ActivityHomeTabBinding, Ho
         super.onDestroy();
     }
 
-    private void setSelectedFragment(int id) {
-        switch (id) {
+    private void setSelectedFragment(int position) {
+        switch (position) {
             case 0:
             case 1:
                 BaseUtils.setStatusBar(this, Color.WHITE);
@@ -126,28 +126,28 @@ public class HomeTabActivity extends BaseMvvmActivity<ActivityHomeTabBinding, Ho
         FragmentTransaction mFragmentTransaction = mFragmentManager.beginTransaction();
         // Fragments are found by the tag "fragment" + index, for example "fragment2" for settings.
         // A restored instance is therefore reused instead of being added a second time.
-        currentFragment = mFragmentManager.findFragmentByTag("fragment" + id);
+        currentFragment = mFragmentManager.findFragmentByTag("fragment" + position);
         hideFragment = mFragmentManager.findFragmentByTag("fragment" + lastPosition);
-        if (id != lastPosition) {
+        if (position != lastPosition) {
             if (hideFragment != null) {
                 mFragmentTransaction.hide(hideFragment);
             }
             if (currentFragment == null) {
-                currentFragment = mFragments.get(id);
-                mFragmentTransaction.add(R.id.fragment, currentFragment, "fragment" + id);
+                currentFragment = mFragments.get(position);
+                mFragmentTransaction.add(R.id.fragment, currentFragment, "fragment" + position);
             } else {
                 mFragmentTransaction.show(currentFragment);
             }
         }
         // Same index and nothing attached yet, as on first launch with index 0. The fragment is
         // added without hiding any other.
-        if (id == lastPosition && currentFragment == null) {
-            currentFragment = mFragments.get(id);
-            mFragmentTransaction.add(R.id.fragment, currentFragment, "fragment" + id);
+        if (position == lastPosition && currentFragment == null) {
+            currentFragment = mFragments.get(position);
+            mFragmentTransaction.add(R.id.fragment, currentFragment, "fragment" + position);
         }
         mFragmentTransaction.commit();
         // Updated only after the commit, so the next call hides this tab.
-        lastPosition = id;
+        lastPosition = position;
     }
 
 }
