@@ -67,14 +67,13 @@ public abstract class BaseFragment extends Fragment {
   }
   
   public void showToast(String message) {
-    // Duration 0 is Toast.LENGTH_SHORT.
-    Toast.makeText(getActivity(), message, 0).show();
+    Toast.makeText(getActivity(), message, Toast.LENGTH_SHORT).show();
   }
   
   /**
    * Safe from any thread: the toast is shown on the main thread and the caller goes on at once.
    */
   public void showToastSync(String message) {
-    this.mContext.runOnUiThread(() -> Toast.makeText(this.mContext, message, 0).show());
+    this.mContext.runOnUiThread(() -> Toast.makeText(this.mContext, message, Toast.LENGTH_SHORT).show());
   }
 }

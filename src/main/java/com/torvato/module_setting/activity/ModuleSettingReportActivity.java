@@ -53,7 +53,7 @@ public class ModuleSettingReportActivity extends BaseMvvmActivity<ModuleSettingA
     }
 
     private void opinionConfirm() {
-        BaseLoadProgressDialog progressDialog = new BaseLoadProgressDialog(ModuleSettingReportActivity.this, "请等待...");
+        BaseLoadProgressDialog progressDialog = new BaseLoadProgressDialog(this, "请等待...");
         progressDialog.show();
         // Runs once, 1000 ms after scheduling. It dismisses the dialog, closes the screen and then
         // shows the toast, in that order.
