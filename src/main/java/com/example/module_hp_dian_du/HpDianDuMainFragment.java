@@ -7,8 +7,6 @@ import android.os.Message;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
-import android.widget.ImageView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -54,7 +52,7 @@ public class HpDianDuMainFragment extends BaseFragment {
    * carries the body, under key "msg".
    */
   private void getVideoData() {
-    (new HttpService("http://cdn.example/%E6%8B%BC%E9%9F%B3/video/video.json", new Handler(Looper.getMainLooper()) {
+    new HttpService("http://cdn.example/%E6%8B%BC%E9%9F%B3/video/video.json", new Handler(Looper.getMainLooper()) {
           public void handleMessage(Message message) {
             super.handleMessage(message);
             if (message.what == 1) {
@@ -62,7 +60,7 @@ public class HpDianDuMainFragment extends BaseFragment {
               HpDianDuMainFragment.this.handleVideoData(bundle);
             } 
           }
-        })).start();
+        }).start();
   }
   
   // Groups the downloaded videos by category, keyed by keywords in their titles
@@ -71,7 +69,7 @@ public class HpDianDuMainFragment extends BaseFragment {
       // Each array element is turned back into a string and parsed by Gson as a VideoInfo.
       JSONArray array = new JSONArray(bundle.getString("msg"));
       for (int i = 0; i < array.length(); i++) {
-        VideoInfo videoInfo = (new Gson()).fromJson(String.valueOf(array.getJSONObject(i)), VideoInfo.class);
+        VideoInfo videoInfo = new Gson().fromJson(String.valueOf(array.getJSONObject(i)), VideoInfo.class);
         // Keyword checks run in order, so a title with several keywords joins the first match;
         // only this branch sets the type on the VideoInfo itself.
         if (videoInfo.getTitle().contains("学习声母")) {
@@ -147,7 +145,7 @@ public class HpDianDuMainFragment extends BaseFragment {
   protected void initView(LayoutInflater inflater, ViewGroup container) {
     // Runs once per root view, so the banner is loaded once; it is destroyed in onDestroy because
     // the root view outlives onDestroyView.
-    AdUtils.getInstance().loadBannerAd(getActivity(), (FrameLayout)this.mRootView.findViewById(R.id.bannerContainer));
+    AdUtils.getInstance().loadBannerAd(getActivity(), this.mRootView.findViewById(R.id.bannerContainer));
   }
   
   public void onDestroy() {
@@ -159,30 +157,26 @@ public class HpDianDuMainFragment extends BaseFragment {
     // The response is posted to the main thread after this method returns, so the adapter below is
     // attached by then.
     getVideoData();
-    RecyclerView recyclerView = (RecyclerView)this.mRootView.findViewById(R.id.homeList);
+    RecyclerView recyclerView = this.mRootView.findViewById(R.id.homeList);
     recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
     this.tabHomeAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
           public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-            Bundle bundle = new Bundle();
             // Type index 0 matches the group shown, the first in allVideoInfoList; position
-            // indexes into that group.
-            bundle.putInt("videoTypeIndex", 0);
-            bundle.putInt("videoIndex", position);
-            // Navigation happens only inside the callback, so it runs only when checkFuncEnableV2
-            // calls it back.
+            // indexes into that group. Navigation happens only inside the callback, so it runs
+            // only when checkFuncEnableV2 calls it back.
             MemberUtils.checkFuncEnableV2(HpDianDuMainFragment.this.mContext, "moduleUserFunc1Activity", new MemberUtils.ActionInterface() {
                   public void actionListener() {
-                    ARouter.getInstance().build("/fwModulePyVideo/route/FwModulePyVideoMainActivity").withInt("videoTypeIndex", 0).withInt("videoIndex", position).navigation();
+                    ARouter.getInstance().build(CommonRoute.FW_MODULE_PY_VIDEO_MAIN_ACTIVITY).withInt("videoTypeIndex", 0).withInt("videoIndex", position).navigation();
                   }
                 });
           }
         });
     recyclerView.setAdapter(this.tabHomeAdapter);
-    ((ImageView)this.mRootView.findViewById(R.id.learnLetters)).setOnClickListener(new View.OnClickListener() {
+    this.mRootView.findViewById(R.id.learnLetters).setOnClickListener(new View.OnClickListener() {
           public void onClick(View view) {
             MemberUtils.checkFuncEnableV2(HpDianDuMainFragment.this.mContext, "moduleUserFunc1Activity", new MemberUtils.ActionInterface() {
                   public void actionListener() {
-                    ARouter.getInstance().build("/fwModulePyStudy/route/FwModulePyStudyMainActivity").navigation();
+                    ARouter.getInstance().build(CommonRoute.FW_MODULE_PY_STUDY_MAIN_ACTIVITY).navigation();
                   }
                 });
           }
@@ -191,33 +185,27 @@ public class HpDianDuMainFragment extends BaseFragment {
     // learnVowels2 gives 0, learnVowels3 gives 1.
     this.mRootView.findViewById(R.id.learnVowels1).setOnClickListener(new View.OnClickListener() {
           public void onClick(View view) {
-            Bundle bundle = new Bundle();
-            bundle.putInt("pageIndex", 2);
             MemberUtils.checkFuncEnableV2(HpDianDuMainFragment.this.mContext, "moduleUserFunc1Activity", new MemberUtils.ActionInterface() {
                   public void actionListener() {
-                    ARouter.getInstance().build("/fwModulePyStudy/route/FwModulePyStudySmActivity").withInt("pageIndex", 2).navigation();
+                    ARouter.getInstance().build(CommonRoute.FW_MODULE_PY_STUDY_SM_ACTIVITY).withInt("pageIndex", 2).navigation();
                   }
                 });
           }
         });
     this.mRootView.findViewById(R.id.learnVowels2).setOnClickListener(new View.OnClickListener() {
           public void onClick(View view) {
-            Bundle bundle = new Bundle();
-            bundle.putInt("pageIndex", 0);
             MemberUtils.checkFuncEnableV2(HpDianDuMainFragment.this.mContext, "moduleUserFunc1Activity", new MemberUtils.ActionInterface() {
                   public void actionListener() {
-                    ARouter.getInstance().build("/fwModulePyStudy/route/FwModulePyStudySmActivity").withInt("pageIndex", 0).navigation();
+                    ARouter.getInstance().build(CommonRoute.FW_MODULE_PY_STUDY_SM_ACTIVITY).withInt("pageIndex", 0).navigation();
                   }
                 });
           }
         });
     this.mRootView.findViewById(R.id.learnVowels3).setOnClickListener(new View.OnClickListener() {
           public void onClick(View view) {
-            Bundle bundle = new Bundle();
-            bundle.putInt("pageIndex", 1);
             MemberUtils.checkFuncEnableV2(HpDianDuMainFragment.this.mContext, "moduleUserFunc1Activity", new MemberUtils.ActionInterface() {
                   public void actionListener() {
-                    ARouter.getInstance().build("/fwModulePyStudy/route/FwModulePyStudySmActivity").withInt("pageIndex", 1).navigation();
+                    ARouter.getInstance().build(CommonRoute.FW_MODULE_PY_STUDY_SM_ACTIVITY).withInt("pageIndex", 1).navigation();
                   }
                 });
           }

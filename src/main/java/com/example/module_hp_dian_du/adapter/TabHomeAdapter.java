@@ -1,6 +1,5 @@
 package com.example.module_hp_dian_du.adapter;
 
-import android.view.View;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
@@ -27,9 +26,8 @@ public class TabHomeAdapter extends BaseQuickAdapter<VideoInfo, BaseViewHolder> 
         // Drawn again on every bind, from 0 up to below 99000. For example, 42 * 0.5 * 1000 rounds
         // to 21000.
         holder.setText(R.id.itemDesc, String.valueOf(Math.round(new Random().nextInt(100) * (Math.random() * 1000))) + "人学习过" );
-        View cover = holder.getView(R.id.itemPic);
-        // The cast holds because itemPic is an ImageView in the row layout.
-        Glide.with(mContext).load(info.getImg_id()).into((ImageView) cover);
+        ImageView cover = holder.getView(R.id.itemPic);
+        Glide.with(mContext).load(info.getImg_id()).into(cover);
     }
 
 }
