@@ -19,7 +19,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-/** J2: the home tabs. */
+/** The home tabs. */
 public class HomeTabActivityTest extends AppTestSupport {
 
     @Test

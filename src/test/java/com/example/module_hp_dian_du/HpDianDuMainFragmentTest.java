@@ -26,7 +26,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J3 and J4: the home list, and the rows and buttons behind the membership check. */
+/** The home list, and the rows and buttons behind the membership check. */
 public class HpDianDuMainFragmentTest extends AppTestSupport {
     private static final String VIDEO_JSON = "/拼音/video/video.json";
 

@@ -21,7 +21,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J8: the settings tab. */
+/** The settings tab. */
 public class ModuleSettingMainFragmentTest extends AppTestSupport {
 
     private ModuleSettingActivityMainBinding openSettingsTab() {

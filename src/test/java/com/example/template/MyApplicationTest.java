@@ -18,7 +18,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J1: the start. */
+/** The start. */
 public class MyApplicationTest extends AppTestSupport {
 
     @Test

@@ -21,7 +21,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J5: the letters screen. */
+/** The letters screen. */
 public class FwModulePyStudyMainActivityTest extends AppTestSupport {
     private static final String AUDIO_JSON = "/拼音/字母/audio/学声母.json";
 

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J6: the initials screen. */
+/** The initials screen. */
 public class FwModulePyStudySmActivityTest extends AppTestSupport {
     private static final String SM_JSON = "/拼音/学声母.json";
 

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** J7: the video screen. A tall screen, so that every row of both lists is laid out. */
+/** The video screen. A tall screen, so that every row of both lists is laid out. */
 @Config(qualifiers = "w360dp-h1400dp")
 public class FwModulePyVideoMainActivityTest extends AppTestSupport {
     private static final String VIDEO = "http://media.example/%E6%8B%BC%E9%9F%B3/video/";

@@ -19,7 +19,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J9: the report screen. */
+/** The report screen. */
 public class ModuleSettingReportActivityTest extends AppTestSupport {
     private ModuleSettingReportActivity activity;
     private ModuleSettingActivityReportBinding binding;

@@ -11,7 +11,7 @@ import org.robolectric.Robolectric;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
-/** J10 and J11: the demo screen and its helpers. */
+/** The demo screen and its helpers. */
 public class DemoTest extends AppTestSupport {
 
     @Test
